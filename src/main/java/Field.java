@@ -8,6 +8,7 @@ import java.awt.Image;
 
 class Field extends Canvas implements Runnable {
   Color color;
+  Maze applet;
 
   Field(Maze sortapplet) {
     applet = sortapplet;

@@ -49,11 +49,12 @@ public class Maze extends Applet {
 
 	private URL[] getURL() {
 		URL[] urls = new URL[4];
+		URL base = Maze.class.getResource("Maze.class");
 		try {
-			urls[0] = new URL("BinarySearch.txt"); 
-			urls[1] = new URL("SeqSearch.txt"); 
-			urls[2] = new URL("Quicksort.txt"); 
-			urls[3] = new URL("Selectsort.txt"); 
+			urls[0] = new URL(base, "BinarySearch.txt"); 
+			urls[1] = new URL(base, "SeqSearch.txt"); 
+			urls[2] = new URL(base, "Quicksort.txt"); 
+			urls[3] = new URL(base, "Selectsort.txt"); 
 		} catch (MalformedURLException MLE){
 			return urls;
 		}

@@ -62,7 +62,7 @@ public class VarBox extends Rectangle {
 			if(n == 3) {
 				g.drawString("x",x+width/2-5, y+height-3);
 			}
-			if(n == 4) {
+			if(n == 5) {
 				g.drawString(".",x+width/2-5, y+height-3);
 			}
 		} else {
