@@ -89,7 +89,7 @@ class Field extends Canvas implements Runnable {
   ArrayNode an;
 
   void sort() {
-    if (applet.isStop)
+    if (applet.isStop && thread != null)
     {
       applet.isStop = false;
       thread.resume();
@@ -98,6 +98,7 @@ class Field extends Canvas implements Runnable {
     else if (thread != null && thread.isAlive() == true)
       applet.cp.mb.println(" Sort thread is already running!");
     else {
+      applet.isStop = false;
       repaint();
       thread = new Thread(threadG, this);
       thread.start();
@@ -132,8 +133,6 @@ class Field extends Canvas implements Runnable {
     nodeArray.init(applet.itemNumber);
     an.reset();
     repaint();
-
-    thread = new Thread(threadG, this);
   }
 
   void loadnum(int v[]) {

@@ -64,6 +64,13 @@ class MazeTest {
     assertNull(applet.fd.thread);
   }
 
+  private void step(int line) throws InterruptedException {
+    press("다음");
+    for (int i = 0; i < 200 && applet.sa.line != line; i++) Thread.sleep(10);
+    assertEquals(line, applet.sa.line);
+    Thread.sleep(20); // let the search thread suspend itself
+  }
+
   private void assertReachedDefaultExit() {
     int[][] path = {{1, 0}, {1, 1}, {2, 1}, {2, 2}, {2, 3}, {3, 3}, {4, 3}, {4, 4}};
     for (int[] p : path) assertEquals(5, cell(p[0], p[1]));
@@ -154,5 +161,36 @@ class MazeTest {
     assertEquals(1, cell(0, 0));
     assertEquals(3, cell(4, 5));
     for (Node n : applet.fd.nodeArray.nodeList()) assertFalse(n.selected || n.base);
+  }
+
+  @Test
+  void stepModeMovesOneLineAPressAlsoAfterReset() throws Exception {
+    choose(1, "단계실행");
+    step(0);
+    step(1);
+    step(2);
+    press("초기화");
+    step(0);
+    step(1);
+  }
+
+  @Test
+  void startAfterStepModeSearchStartsAtOnce() throws Exception {
+    click(1, 1, 1, 0);
+    choose(1, "단계실행");
+    for (int line : new int[] {0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17}) step(line);
+    Thread t = applet.fd.thread;
+    press("다음");
+    t.join(10000);
+    assertNull(applet.fd.thread);
+
+    click(1, 1, 1, 0);
+    choose(1, "10");
+    assertEquals(20, Maze.speed);
+    Maze.speed = 1000;
+    press("시작");
+    waitSearch();
+    assertEquals(22, applet.sa.line);
+    assertEquals(5, cell(4, 4));
   }
 }
