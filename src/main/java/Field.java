@@ -70,7 +70,7 @@ class Field extends Canvas implements Runnable {
   public void paint(Graphics g) {
     Dimension d = size();
 
-    if (offImage == null) {
+    if (offImage == null || offImage.getWidth(this) != d.width || offImage.getHeight(this) != d.height) {
       offImage = createImage(d.width, d.height);
       offG = offImage.getGraphics();
       offG.setFont(font);
@@ -110,7 +110,7 @@ class Field extends Canvas implements Runnable {
       Sort sort = (Sort) Class.forName(applet.mode).newInstance();
       sort.setParent(Field.this);
       sort.run(nodeArray.nodeList());
-    } catch (Exception e) { ; }
+    } catch (Exception e) { applet.cp.mb.println(e.toString()); }
   }
 
   void stopThread() {
@@ -131,6 +131,7 @@ class Field extends Canvas implements Runnable {
       applet.isStop = false;
 
     nodeArray.init(applet.itemNumber);
+    if (an.node[sr][sc].value == 5) an.node[sr][sc].value = 2; // give back the entrance that the search marked as visited
     an.reset();
     repaint();
   }

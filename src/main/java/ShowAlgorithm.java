@@ -33,13 +33,11 @@ class ShowAlgorithm extends Canvas {
 	void setData(int k) {
 		lines = new Vector<String>();
 		line = -1;
-		try {
-			BufferedReader in = new BufferedReader(new InputStreamReader(urls[k].openStream(), "UTF-8"));
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(urls[k].openStream(), "UTF-8"))) {
 			String s;
 			while ((s = in.readLine()) != null)
 				lines.addElement(s);
-			in.close();
-		} catch (IOException e) { ; }
+		} catch (IOException e) { lines.addElement(e.toString()); }
 		repaint();
 	}
 
@@ -54,7 +52,7 @@ class ShowAlgorithm extends Canvas {
 
 	public void paint(Graphics g) {
 		Dimension d = size();
-		if (offImage == null) {
+		if (offImage == null || offImage.getWidth(this) != d.width || offImage.getHeight(this) != d.height) {
 			offImage = createImage(d.width, d.height);
 			offG = offImage.getGraphics();
 			offG.setFont(font);

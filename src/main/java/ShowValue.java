@@ -63,7 +63,7 @@ class ShowValue extends Canvas {
 	
 	public void paint(Graphics g) {
 		Dimension d = size();
-		if(offImage == null) {
+		if(offImage == null || offImage.getWidth(this) != d.width || offImage.getHeight(this) != d.height) {
 			offImage = createImage(d.width, d.height);  //バッファ作成
 			offG = offImage.getGraphics();
 			offG.setFont(font);
