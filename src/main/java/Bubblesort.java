@@ -66,17 +66,17 @@ Sort {
 		int r = 0, c = 0;
 		int here_r = fd.sr, here_c = fd.sc;
 
-		idol(0);
+		showLine(0);
 
-		idol(1);
+		showLine(1);
 
-		idol(2);
+		showLine(2);
 
-		idol(3);
+		showLine(3);
 
-		idol(4);
+		showLine(4);
 
-		idol(5); //판 서로 비교
+		showLine(5); //판 서로 비교
 
 
 		top = -1;
@@ -84,19 +84,19 @@ Sort {
 
 		Node1 [][] node = an.nodeList();
 		print(r,c,here_r,here_c,node[here_r][here_c].value);
-		idol(7);
+		showLine(7);
 		while(node[here_r][here_c].value != 3) {
 
-			idol(8);
+			showLine(8);
 
 			r = here_r;
 			print(r,c,here_r,here_c,node[here_r][here_c].value);
 
-			idol(9);
+			showLine(9);
 
 			c = here_c;
 			print(r,c,here_r,here_c,node[here_r][here_c].value);
-			idol(10);
+			showLine(10);
 
 			node[r][c].value = 5;
 
@@ -104,36 +104,36 @@ Sort {
 
 			pause();
 
-			idol(11);
+			showLine(11);
 
 			push_loc(r-1, c);
 
-			idol(12);
+			showLine(12);
 
 			push_loc(r+1, c);
 
-			idol(13);
+			showLine(13);
 
 			push_loc(r, c-1);
 
-			idol(14);
+			showLine(14);
 
 			push_loc(r, c+1);
 
-			idol(15);
+			showLine(15);
 
 			if (is_empty()){
-				idol(16);
+				showLine(16);
 
-				idol(17);
+				showLine(17);
 				return;
 			}
 			else{
-				idol(19);
+				showLine(19);
 
 				pop();
 
-				idol(20);
+				showLine(20);
 
 				here_r = para_row;
 				here_c = para_col;
@@ -141,27 +141,27 @@ Sort {
 
 			}
 		}
-		idol(22);
+		showLine(22);
 
 	}
 
 	void push(int item, Node [] array){
 
-		idol(0);
+		showLine(0);
 
-		idol(1);
+		showLine(1);
 
-		idol(2);
+		showLine(2);
 		print(fd.applet.top,item,0,0,0);
 		if (fd.applet.top >= array.length - 1){
 
-			idol(3);
+			showLine(3);
 
-			idol(4);
+			showLine(4);
 			return;
 		}
 
-		idol(6);
+		showLine(6);
 		if (fd.applet.top != -1)
 			array[fd.applet.top].base = false;
 		array[++fd.applet.top].n = item;
@@ -170,7 +170,7 @@ Sort {
 		array[fd.applet.top].base = true;
 		pause();
 
-		idol(7);
+		showLine(7);
 
 	}
 
@@ -187,20 +187,20 @@ Sort {
 			pause();
 		}
 
-		idol(6);
+		showLine(6);
 		for(h = 0; h < 2;h++)
 		{
 			a.x += 13;
 			b.x -= 13;
 			pause();
 		}
-		idol(7);
+		showLine(7);
 		for(h = 0; h < 2;h++)
 		{
 			a.y -= 10;
 			pause();
 		}
-		idol(8);
+		showLine(8);
 
 	}
 }

@@ -19,38 +19,38 @@ class Quicksort extends Sort {
 		int middle = 0;
         
 		print(cursol.length, key, left, right, middle);
-		idol(0);  //中央の値を初期化
-		idol(1);  //左の座標値を初期化
-		idol(2);  //右の座標値を初期化
-		idol(3);  //探索終了位置を設定
+		showLine(0);  //中央の値を初期化
+		showLine(1);  //左の座標値を初期化
+		showLine(2);  //右の座標値を初期化
+		showLine(3);  //探索終了位置を設定
 
 		if (left <= right){   //探索終了位置でなければ
-			idol(4);  //中央の座標値を配列の中央に設定
+			showLine(4);  //中央の座標値を配列の中央に設定
 			middle = (left + right) / 2;
 			print(cursol.length, key, left, right, middle);
 
-			idol(5);  //中央の値の色を変更
+			showLine(5);  //中央の値の色を変更
             cursol[middle].selected=true;
             pause();
 			if(key == cursol[middle].n){
-                idol(6);  //中央の値=探索数であれば、値の色を変更
+                showLine(6);  //中央の値=探索数であれば、値の色を変更
                 cursol[middle].selected=false;
                 cursol[middle].decided=true;
                 pause();
                 return middle;  //繰り返し処理を終了
 			}
-			idol(7);   //探索数と中央の値を比較
+			showLine(7);   //探索数と中央の値を比較
 			if(key < cursol[middle].n){  //探索数<中央の値なら
-                idol(8);   //左を再帰的に探索
+                showLine(8);   //左を再帰的に探索
 				return binary_search(cursol, key, left, middle - 1);
 			} else {
-                idol(9);   //右の座標値を変更
-                idol(10);  //右を再帰的に探索
+                showLine(9);   //右の座標値を変更
+                showLine(10);  //右を再帰的に探索
 				return binary_search(cursol, key, middle + 1, right);
 			}
 		} else{
-            idol(11);  //初期値を設定
-            idol(12);  //繰り返し処理を終了
+            showLine(11);  //初期値を設定
+            showLine(12);  //繰り返し処理を終了
 			return -1;    //探索数が存在しない場合は-1をリターン
 		}
 	}
@@ -62,7 +62,7 @@ class Quicksort extends Sort {
     private void move(Node a, Node b, int left, int right){
 	   int i;
 	   if (a==b){
-		  idol(13); idol(14); idol(15);
+		  showLine(13); showLine(14); showLine(15);
 		  return;
 	   }
 	   for(i=0; i<2; i++){
@@ -70,17 +70,17 @@ class Quicksort extends Sort {
 		  pause();
 	   }
 	   print(left,right,tmp.n,center,this.left,this.right);
-	   idol(13);
+	   showLine(13);
 	   for(i=0; i<2*(right-left); i++){
 		  a.x+=13; b.x-=13;
 		  pause();
 	   }
-	   idol(14);
+	   showLine(14);
 	   for(i=0; i<2; i++){
 		  a.y-=10; b.y-=20;
 		  pause();
 	   }
-	   idol(15); 
+	   showLine(15); 
 	}
 	
 }

@@ -15,7 +15,7 @@ abstract class Sort {
 	
 	abstract void run(Node[] node);
 
-	protected void idol(int i) {
+	protected void showLine(int i) {
 		fd.applet.sa.focus(i);
 		if(Maze.isStep) {
 			fd.tomare();
