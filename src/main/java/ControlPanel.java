@@ -88,28 +88,28 @@ class ControlPanel extends Panel {
       if(arg.equals("미로탐색"))
       {
         applet.sv.setup(3);
-        byte0 = 0;
+        kindIndex = 0;
         applet.mode = "Bubblesort";
       }
       if(arg.equals("삭제"))
       {
         applet.sv.setup(3);
-        byte0 = 1;
+        kindIndex = 1;
         applet.mode = "Insertionsort";
       }
       if(arg.equals("이중해싱"))
       {
         applet.sv.setup(6);
-        byte0 = 2;
+        kindIndex = 2;
         applet.mode = "Quicksort";
       }
       if(arg.equals("선택정렬"))
       {
         applet.sv.setup(5);
-        byte0 = 3;
+        kindIndex = 3;
         applet.mode = "Selectsort";
       }
-      applet.sa.setData(byte0);
+      applet.sa.setData(kindIndex);
       return true;
     }
     else if (e.target == speed) {
@@ -209,7 +209,7 @@ class ControlPanel extends Panel {
       return false;
   }
 
-  public byte byte0 = 0;
+  public byte kindIndex = 0;
 
   TextField tf;
 
