@@ -19,10 +19,10 @@ public class VarBox extends Rectangle {
 	int number;  //棒の番号
 	String name; // 変数名
 	
-	public VarBox(int no, int x, int y,int height, String n){
-		this.n = height;
+	public VarBox(int no, int x, int y,int n, String name){
+		this.n = n;
 		this.number = no;
-		this.name = n;
+		this.name = name;
 		reshape(x, y, 50, 20);
 	}
 	
