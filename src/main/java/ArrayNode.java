@@ -22,11 +22,9 @@ class ArrayNode {
 
 	void init(int n)	    //유한개의 데이터를 초기화한다.
 	{
-		String null_str = new String("   ");
 		int i, j;
 		itemNumber = n;
 		node = new Node1[6][6];
-		int k = 0;
 		for(i=0;i < 6;i++)
 			for(j = 0;j < 6;j++)
 			{

@@ -17,8 +17,7 @@ class Field extends Canvas implements Runnable {
     threadG = Thread.currentThread().getThreadGroup();
 
     resize(800, 300);
-    int R = 255, G = 250, B = 150;
-    color = new Color(R,G,B);
+    color = new Color(255, 250, 150);
     v = new int [2];
 
   }

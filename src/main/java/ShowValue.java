@@ -15,10 +15,7 @@ class ShowValue extends Canvas {
 	ShowValue(){
 		resize(size().width, 50);
 		setup(5);
-        int red = 200;
-        int green = 190;
-        int blue = 100;
-		color = new Color(red,green,blue);
+		color = new Color(200, 190, 100);
     }
 	
 	void setup(int n){
