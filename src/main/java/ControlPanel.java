@@ -158,7 +158,6 @@ class ControlPanel extends Panel {
       return true;
     } else if (arg.equals("초기화")) {
       applet.fd.stopThread();
-      applet.fd.stop();
       applet.fd.reload();
       startB.enable();
       return true;
